@@ -36,10 +36,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen2 extends Form implements Runnable {
@@ -565,7 +565,7 @@ public class Screen2 extends Form implements Runnable {
         } catch (PermissionException e) {
           e.printStackTrace();
           boolean isThisForm = this == component;
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
             this.processException(e);
           } else {
             this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -592,7 +592,7 @@ public class Screen2 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[]{"any$", this.getSimpleName(component), "$", eventName}));
     Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the lookup default, meaning no generic handler exists, and the event is
     // then silently ignored.
@@ -602,7 +602,7 @@ public class Screen2 extends Form implements Runnable {
       } catch (PermissionException e) {
         e.printStackTrace();
         boolean isThisForm = this == component;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
           this.processException(e);
         } else {
           this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -686,7 +686,7 @@ public class Screen2 extends Form implements Runnable {
           Object component = Invoke.make.apply2(componentType, container);
           // The field is set reflectively by name. componentName must therefore match a public
           // field of this class exactly, for example "Button3" to Button3, or the set fails.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          SlotSet.setField.apply3(this, componentName, component);
           this.addToFormEnvironment((Symbol) componentName, component);
         }
 
@@ -747,7 +747,7 @@ public class Screen2 extends Form implements Runnable {
     try {
       LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
       LList parts = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1023,7 +1023,7 @@ public class Screen2 extends Form implements Runnable {
     ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // An unbound variable is reported as a runtime error
     if (sanitizedChoice instanceof Package) {
-      sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"}), "Unbound Variable");
+      sanitizedChoice = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"}), "Unbound Variable");
     }
 
     return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Closed"), EQUAL_TYPES, "=") != Boolean.FALSE
@@ -1067,8 +1067,8 @@ public class Screen2 extends Form implements Runnable {
     // Component and handler bindings live in form$Mnenvironment, named after the form. Global
     // variables get a separate environment named with a "-global-vars" suffix, for example
     // "Screen2-global-vars", so the two never collide.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
+    FString globalVarsName = mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen2 = null;
     this.form$Mnname$Mnsymbol = FORM_NAME;
