@@ -21,6 +21,8 @@ import gnu.math.IntNum;
 import gnu.math.Numeric;
 import kawa.standard.Scheme;
 
+import java.util.StringJoiner;
+
 public class runtime extends ModuleBody implements ModuleMethod.Module {
   public static final runtime $instance = new runtime();
   /** False: this is the built app, not the live REPL. */
@@ -117,12 +119,11 @@ public class runtime extends ModuleBody implements ModuleMethod.Module {
   }
 
   private static YailRuntimeError badArguments(Object operation, Object args) {
-    StringBuilder shown = new StringBuilder();
+    StringJoiner shown = new StringJoiner(", ");
     for (Object arg : ((LList) args).toArray()) {
-      shown.append(", [").append(getDisplayRepresentation(arg)).append(']');
+      shown.add("[" + getDisplayRepresentation(arg) + "]");
     }
-    return new YailRuntimeError("The operation " + operation + " cannot accept the arguments: " + shown.substring(Math.min(2, shown.length())),
-        "Bad arguments to " + operation);
+    return new YailRuntimeError("The operation " + operation + " cannot accept the arguments: " + shown, "Bad arguments to " + operation);
   }
 
   /** Calls the method of that name on target with the arguments, as Kawa chooses among overloads. */
