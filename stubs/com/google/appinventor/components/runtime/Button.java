@@ -21,7 +21,7 @@ public class Button implements Component {
     this.container = container;
     view = new android.widget.Button(container);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-    container.$add(view);
+    container.addToLayout(view);
   }
 
   @Override

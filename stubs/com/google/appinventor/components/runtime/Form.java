@@ -61,7 +61,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   }
 
   /** Adds a component's view below the ones already on the screen. */
-  void $add(View view) {
+  void addToLayout(View view) {
     layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 

@@ -446,7 +446,7 @@ public class Screen2 extends Form implements Runnable {
    * the usual default, so a value that really is bound to FALSE cannot be told apart from a
    * missing one.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     boolean hasEnvironment = this.form$Mnenvironment != null;
     boolean bound;
     if (hasEnvironment) {
@@ -455,7 +455,7 @@ public class Screen2 extends Form implements Runnable {
       bound = hasEnvironment;
     }
 
-    return bound ? this.form$Mnenvironment.get(symbol) : object;
+    return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -469,14 +469,14 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Rebinding an existing symbol overwrites it; the last add wins.
    */
-  public void addToFormEnvironment(Symbol symbol, Object vValue) {
+  public void addToFormEnvironment(Symbol symbol, Object value) {
     Object[] formatArgs = new Object[4];
     formatArgs[0] = "Adding ~A to env ~A with value ~A";
     formatArgs[1] = symbol;
     formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = vValue;
+    formatArgs[3] = value;
     this.androidLogForm(Format.formatToString(0, formatArgs));
-    this.form$Mnenvironment.put(symbol, vValue);
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
