@@ -175,7 +175,7 @@ public class Screen2 extends Form implements Runnable {
   public LList events$Mnto$Mnregister;
   public LList global$Mnvars$Mnto$Mncreate;
   public LList form$Mndo$Mnafter$Mncreation;
-  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod nullValueThunk;
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -391,48 +391,47 @@ public class Screen2 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     // The null-value thunk has no name; it only produces the value bound to *the-null-value* in
     // $define.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object) null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5488425099959116860.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5488425099959116860.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    formPropertiesThunk = new ModuleMethod(frame, 19, (Object) null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.Screen2$Initialize = new ModuleMethod(frame, 20, SCREEN2_INITIALIZE, 0);
     this.Screen2$BackPressed = new ModuleMethod(frame, 21, SCREEN2_BACK_PRESSED, 0);
-    button1ReplThunk = new ModuleMethod(frame, 22, (Object) null, 0);
-    button1ComponentThunk = new ModuleMethod(frame, 23, (Object) null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    button1ComponentThunk = new ModuleMethod(frame, 23, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 24, BUTTON1_CLICK, 0);
-    button2ReplThunk = new ModuleMethod(frame, 25, (Object) null, 0);
-    button2ComponentThunk = new ModuleMethod(frame, 26, (Object) null, 0);
+    button2ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    button2ComponentThunk = new ModuleMethod(frame, 26, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 27, BUTTON2_CLICK, 0);
-    button3ReplThunk = new ModuleMethod(frame, 28, (Object) null, 0);
-    button3ComponentThunk = new ModuleMethod(frame, 29, (Object) null, 0);
+    button3ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    button3ComponentThunk = new ModuleMethod(frame, 29, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 30, BUTTON3_CLICK, 0);
-    button4ReplThunk = new ModuleMethod(frame, 31, (Object) null, 0);
-    button4ComponentThunk = new ModuleMethod(frame, 32, (Object) null, 0);
+    button4ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    button4ComponentThunk = new ModuleMethod(frame, 32, null, 0);
     this.Button4$Click = new ModuleMethod(frame, 33, BUTTON4_CLICK, 0);
-    button5ReplThunk = new ModuleMethod(frame, 34, (Object) null, 0);
-    button5ComponentThunk = new ModuleMethod(frame, 35, (Object) null, 0);
+    button5ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    button5ComponentThunk = new ModuleMethod(frame, 35, null, 0);
     this.Button5$Click = new ModuleMethod(frame, 36, BUTTON5_CLICK, 0);
-    button6ReplThunk = new ModuleMethod(frame, 37, (Object) null, 0);
-    button6ComponentThunk = new ModuleMethod(frame, 38, (Object) null, 0);
+    button6ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    button6ComponentThunk = new ModuleMethod(frame, 38, null, 0);
     this.Button6$Click = new ModuleMethod(frame, 39, BUTTON6_CLICK, 0);
-    button7ReplThunk = new ModuleMethod(frame, 40, (Object) null, 0);
-    button7ComponentThunk = new ModuleMethod(frame, 41, (Object) null, 0);
+    button7ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    button7ComponentThunk = new ModuleMethod(frame, 41, null, 0);
     this.Button7$Click = new ModuleMethod(frame, 42, BUTTON7_CLICK, 0);
-    button8ReplThunk = new ModuleMethod(frame, 43, (Object) null, 0);
-    button8ComponentThunk = new ModuleMethod(frame, 44, (Object) null, 0);
+    button8ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    button8ComponentThunk = new ModuleMethod(frame, 44, null, 0);
     this.Button8$Click = new ModuleMethod(frame, 45, BUTTON8_CLICK, 0);
-    button9ReplThunk = new ModuleMethod(frame, 46, (Object) null, 0);
-    button9ComponentThunk = new ModuleMethod(frame, 47, (Object) null, 0);
+    button9ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    button9ComponentThunk = new ModuleMethod(frame, 47, null, 0);
     this.Button9$Click = new ModuleMethod(frame, 48, BUTTON9_CLICK, 0);
-    button10ReplThunk = new ModuleMethod(frame, 49, (Object) null, 0);
-    button10ComponentThunk = new ModuleMethod(frame, 50, (Object) null, 0);
+    button10ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    button10ComponentThunk = new ModuleMethod(frame, 50, null, 0);
     this.Button10$Click = new ModuleMethod(frame, 51, BUTTON10_CLICK, 0);
-    button11ReplThunk = new ModuleMethod(frame, 52, (Object) null, 0);
-    button11ComponentThunk = new ModuleMethod(frame, 53, (Object) null, 0);
+    button11ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    button11ComponentThunk = new ModuleMethod(frame, 53, null, 0);
     this.Button11$Click = new ModuleMethod(frame, 54, BUTTON11_CLICK, 0);
-    button12ReplThunk = new ModuleMethod(frame, 55, (Object) null, 0);
-    button12ComponentThunk = new ModuleMethod(frame, 56, (Object) null, 0);
+    button12ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    button12ComponentThunk = new ModuleMethod(frame, 56, null, 0);
     this.Button12$Click = new ModuleMethod(frame, 57, BUTTON12_CLICK, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 58, NOTIFIER1_AFTER_CHOOSING, 4097);
   }
@@ -447,14 +446,7 @@ public class Screen2 extends Form implements Runnable {
    * missing one.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    boolean bound;
-    if (hasEnvironment) {
-      bound = this.form$Mnenvironment.isBound(symbol);
-    } else {
-      bound = hasEnvironment;
-    }
-
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
     return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
@@ -470,22 +462,12 @@ public class Screen2 extends Form implements Runnable {
    * Rebinding an existing symbol overwrites it; the last add wins.
    */
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = symbol;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = value;
-    this.androidLogForm(Format.formatToString(0, formatArgs));
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(symbol, value);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = symbol;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = value;
-    this.androidLogForm(Format.formatToString(0, formatArgs));
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
@@ -564,8 +546,7 @@ public class Screen2 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean isThisForm = this == component;
-          if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(e);
           } else {
             this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -601,8 +582,7 @@ public class Screen2 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isThisForm = this == component;
-        if (isThisForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(e);
         } else {
           this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -745,18 +725,16 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
       LList parts = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         parts = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), parts);
       }
 
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(parts)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(parts)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1020,13 +998,12 @@ public class Screen2 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // An unbound variable is reported as a runtime error
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[]{"The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"}), "Unbound Variable");
     }
 
-    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Closed"), EQUAL_TYPES, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Closed"), EQUAL_TYPES, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1068,8 +1045,7 @@ public class Screen2 extends Form implements Runnable {
     // variables get a separate environment named with a "-global-vars" suffix, for example
     // "Screen2-global-vars", so the two never collide.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
-    FString globalVarsName = mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(FORM_NAME), "-global-vars"}).toString());
     Screen2 = null;
     this.form$Mnname$Mnsymbol = FORM_NAME;
     // All four queues start empty on every run, so a repeated run does not register duplicates
