@@ -652,9 +652,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The initializer element is read and discarded here. Only the name, type and container
-          // are needed to construct the component.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol must already be bound, normally to this form via FORM_NAME above.
           // If it is not bound, lookup returns Boolean.FALSE and that value is passed to the
@@ -673,9 +670,9 @@ public class Screen2 extends Form implements Runnable {
         // Global variable thunks run in the order they were added, after all components exist, so
         // a thunk may refer to any component.
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object varValue = ((Pair) rest).getCar();
-          Object variable = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object varInfo = ((Pair) rest).getCar();
+          Object variable = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
           this.addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(valueThunk));
         }
 
@@ -692,7 +689,6 @@ public class Screen2 extends Form implements Runnable {
         // has no designer properties to set.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -704,14 +700,10 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
-
-        // A normal return here skips the YailRuntimeError handler below. Any other Throwable from
-        // these loops is rethrown unchecked by the outer catch.
-        return;
       } catch (YailRuntimeError e) {
+        // Any other Throwable from these loops is rethrown unchecked by the outer catch.
         this.processException(e);
       }
     } catch (Throwable undeclared$) {
